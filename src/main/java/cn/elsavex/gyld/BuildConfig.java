@@ -1,0 +1,13 @@
+package cn.elsavex.gyld;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cn.elsavex.gyld";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 160;
+  public static final String VERSION_NAME = "1.6.0";
+  public static final String OAK = "YOUR_APP_KEY";
+}
